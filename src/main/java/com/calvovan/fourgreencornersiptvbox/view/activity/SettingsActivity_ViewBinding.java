@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralvovik.iptvitaliatvvpniptvboxone.R;
@@ -124,9 +124,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     viewRlPlayerCard = view;
     // The listener captures the final constructor parameter target and not this.target. Clearing
     // this.target in unbind() therefore doesn't stop it, which is why unbind() removes each
-    // listener explicitly. DebouncingClickListener drops a click that arrives before the previous
+    // listener explicitly. DebouncingOnClickListener drops a click that arrives before the previous
     // one has been handled, so a double tap reaches onViewClicked once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Every bound view calls the same onViewClicked with the clicked view. The handler has to
@@ -140,7 +140,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cv_vpn, "field 'cvplayersettingscard' and method 'onViewClicked'");
     target.cvplayersettingscard = Utils.castView(view, R.id.cv_vpn, "field 'cvplayersettingscard'", CardView.class);
     viewCvplayersettingscard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -149,7 +149,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_parental_card, "field 'rlParental' and method 'onViewClicked'");
     target.rlParental = Utils.castView(view, R.id.rl_parental_card, "field 'rlParental'", LinearLayout.class);
     viewRlParental = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -158,7 +158,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_password, "field 'rlParentalCard' and method 'onViewClicked'");
     target.rlParentalCard = Utils.castView(view, R.id.rl_password, "field 'rlParentalCard'", CardView.class);
     viewRlParentalCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -167,7 +167,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_epg_shift_card, "field 'rlEPGShift' and method 'onViewClicked'");
     target.rlEPGShift = Utils.castView(view, R.id.rl_epg_shift_card, "field 'rlEPGShift'", LinearLayout.class);
     viewRlEPGShift = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -176,7 +176,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_episodes_box, "field 'rlEPGShiftCard' and method 'onViewClicked'");
     target.rlEPGShiftCard = Utils.castView(view, R.id.rl_episodes_box, "field 'rlEPGShiftCard'", CardView.class);
     viewRlEPGShiftCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -185,7 +185,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_stream_format_card, "field 'rlStreamFormat' and method 'onViewClicked'");
     target.rlStreamFormat = Utils.castView(view, R.id.rl_stream_format_card, "field 'rlStreamFormat'", LinearLayout.class);
     viewRlStreamFormat = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -194,7 +194,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_streams_layout, "field 'rlStreamCard' and method 'onViewClicked'");
     target.rlStreamCard = Utils.castView(view, R.id.rl_streams_layout, "field 'rlStreamCard'", CardView.class);
     viewRlStreamCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -203,7 +203,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_toolbar, "field 'rlTimeFormat' and method 'onViewClicked'");
     target.rlTimeFormat = Utils.castView(view, R.id.rl_toolbar, "field 'rlTimeFormat'", LinearLayout.class);
     viewRlTimeFormat = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -212,7 +212,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_toolbar1, "field 'rlTimeCard' and method 'onViewClicked'");
     target.rlTimeCard = Utils.castView(view, R.id.rl_toolbar1, "field 'rlTimeCard'", CardView.class);
     viewRlTimeCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -221,7 +221,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_automation_card, "field 'rlAutomation' and method 'onViewClicked'");
     target.rlAutomation = Utils.castView(view, R.id.rl_automation_card, "field 'rlAutomation'", LinearLayout.class);
     viewRlAutomation = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -230,7 +230,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_back, "field 'rlAutomationCard' and method 'onViewClicked'");
     target.rlAutomationCard = Utils.castView(view, R.id.rl_back, "field 'rlAutomationCard'", CardView.class);
     viewRlAutomationCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -239,7 +239,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_general_settings_card, "field 'rlGeneralSettings' and method 'onViewClicked'");
     target.rlGeneralSettings = Utils.castView(view, R.id.rl_general_settings_card, "field 'rlGeneralSettings'", LinearLayout.class);
     viewRlGeneralSettings = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -248,7 +248,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.card_view, "field 'card_telegram' and method 'onViewClicked'");
     target.card_telegram = Utils.castView(view, R.id.card_view, "field 'card_telegram'", CardView.class);
     viewCardTelegram = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -257,7 +257,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_thanks_for_purchasing, "field 'll_telegram' and method 'onViewClicked'");
     target.ll_telegram = Utils.castView(view, R.id.ll_thanks_for_purchasing, "field 'll_telegram'", LinearLayout.class);
     viewLlTelegram = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -266,7 +266,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.name, "field 'multiscreen' and method 'onViewClicked'");
     target.multiscreen = Utils.castView(view, R.id.name, "field 'multiscreen'", CardView.class);
     viewMultiscreen = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -275,7 +275,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.multiscreen, "field 'multi_inner' and method 'onViewClicked'");
     target.multi_inner = Utils.castView(view, R.id.multiscreen, "field 'multi_inner'", LinearLayout.class);
     viewMultiInner = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -284,7 +284,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_header, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
     target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_header, "field 'rlGeneralSettingsCard'", CardView.class);
     viewRlGeneralSettingsCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -299,7 +299,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_playlist_name, "field 'rlPlayerSettings' and method 'onViewClicked'");
     target.rlPlayerSettings = Utils.castView(view, R.id.rl_playlist_name, "field 'rlPlayerSettings'", LinearLayout.class);
     viewRlPlayerSettings = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -308,7 +308,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
     target.cardAppUpdate = Utils.castView(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
     viewCardAppUpdate = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -317,7 +317,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_aspect_ratio, "field 'llAppUpdate' and method 'onViewClicked'");
     target.llAppUpdate = Utils.castView(view, R.id.ll_aspect_ratio, "field 'llAppUpdate'", LinearLayout.class);
     viewLlAppUpdate = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -326,7 +326,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
     target.cardRateus = Utils.castView(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
     viewCardRateus = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -335,7 +335,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.spherical_gl_surface_view, "field 'speedtest' and method 'onViewClicked'");
     target.speedtest = Utils.castView(view, R.id.spherical_gl_surface_view, "field 'speedtest'", CardView.class);
     viewSpeedtestCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -344,7 +344,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_active, "field 'll_Rateus' and method 'onViewClicked'");
     target.ll_Rateus = Utils.castView(view, R.id.ll_active, "field 'll_Rateus'", LinearLayout.class);
     viewLlRateus = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -353,7 +353,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.speedtest, "field 'speed_test' and method 'onViewClicked'");
     target.speed_test = Utils.castView(view, R.id.speedtest, "field 'speed_test'", LinearLayout.class);
     viewSpeedTestLayout = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -362,7 +362,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cv_player_settings, "field 'cvExteranlPlayers' and method 'onViewClicked'");
     target.cvExteranlPlayers = Utils.castView(view, R.id.cv_player_settings, "field 'cvExteranlPlayers'", CardView.class);
     viewCvExteranlPlayers = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -371,7 +371,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_floating_button, "field 'llExternalPlayer' and method 'onViewClicked'");
     target.llExternalPlayer = Utils.castView(view, R.id.ll_floating_button, "field 'llExternalPlayer'", LinearLayout.class);
     viewLlExternalPlayer = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -380,7 +380,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
     target.card_screenType = Utils.castView(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
     viewCardScreenType = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -389,7 +389,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_screen_type_desc, "field 'll_screenType' and method 'onViewClicked'");
     target.ll_screenType = Utils.castView(view, R.id.ll_screen_type_desc, "field 'll_screenType'", LinearLayout.class);
     viewLlScreenType = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -401,7 +401,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
     target.card_backup_restore = Utils.castView(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
     viewCardBackupRestore = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -410,7 +410,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_billing, "field 'll_backup_restore' and method 'onViewClicked'");
     target.ll_backup_restore = Utils.castView(view, R.id.ll_billing, "field 'll_backup_restore'", LinearLayout.class);
     viewLlBackupRestore = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -422,7 +422,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn' and method 'onViewClicked'");
     target.cv_vpn = Utils.castView(view, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn'", CardView.class);
     viewCvVpn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -431,7 +431,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_watch_trailer_button_main_layout, "field 'll_vpn' and method 'onViewClicked'");
     target.ll_vpn = Utils.castView(view, R.id.ll_watch_trailer_button_main_layout, "field 'll_vpn'", LinearLayout.class);
     viewLlVpn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -457,7 +457,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // viewPlayerCardClick is the only reference kept to it.
     view = Utils.findRequiredView(source, R.id.rl_player_card, "method 'onViewClicked'");
     viewPlayerCardClick = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -29,7 +29,7 @@ import app.iptv.box.model.database.HistoryRecord;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class ChannelHistory extends b.b.k.c_2 {
+public class ChannelHistory extends androidx.appcompat.app.AppCompatActivity {
 
     public Context context;
     public ArrayList<ChannelModel> historyItems = new ArrayList<>();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.ralvovik.iptvitaliatvvpniptvboxone.R;
 
@@ -25,11 +25,11 @@ public class ChannelHistory_ViewBinding implements Unbinder {
      */
     public ChannelHistory_ViewBinding(ChannelHistory channelHistory, View view) {
         this.target = channelHistory;
-        channelHistory.myRecyclerView = c_2.c(view, R.id.nav_move_to_series, "field 'myRecyclerView'", RecyclerView.class);
-        channelHistory.tvNoStream = c_2.c(view, R.id.tv_password, "field 'tvNoStream'", TextView.class);
-        channelHistory.date = c_2.c(view, R.id.decor_title_container, "field 'date'", TextView.class);
-        channelHistory.time = c_2.c(view, com.amplifyframework.core.R.id.top, "field 'time'", TextView.class);
-        channelHistory.iv_back_button = c_2.c(view, R.id.iv_cancel, "field 'iv_back_button'", ImageView.class);
+        channelHistory.myRecyclerView = Utils.findRequiredViewAsType(view, R.id.nav_move_to_series, "field 'myRecyclerView'", RecyclerView.class);
+        channelHistory.tvNoStream = Utils.findRequiredViewAsType(view, R.id.tv_password, "field 'tvNoStream'", TextView.class);
+        channelHistory.date = Utils.findRequiredViewAsType(view, R.id.decor_title_container, "field 'date'", TextView.class);
+        channelHistory.time = Utils.findRequiredViewAsType(view, com.amplifyframework.core.R.id.top, "field 'time'", TextView.class);
+        channelHistory.iv_back_button = Utils.findRequiredViewAsType(view, R.id.iv_cancel, "field 'iv_back_button'", ImageView.class);
     }
 
     @Override 

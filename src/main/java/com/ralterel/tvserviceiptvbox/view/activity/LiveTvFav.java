@@ -40,19 +40,19 @@ import java.util.Iterator;
  * 6-column grid with a clock that ticks once a second.
  */
 public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
-    @BindView
+    @BindView(R.id.decor_title_container)
     public TextView date;
     public LinearLayoutManager linearLayoutManager;
-    @BindView
+    @BindView(R.id.nav_move_to_series)
     public RecyclerView myRecyclerView;
-    @BindView
+    @BindView(R.id.iv_cancel)
     public ImageView iv_back_button;
     public Context context;
     public StreamStore liveStreamStore;
     public GridLayoutManager gridLayoutManager;
-    @BindView
+    @BindView(com.amplifyframework.core.R.id.top)
     public TextView time;
-    @BindView
+    @BindView(R.id.tv_password)
     public TextView tvNoStream;
     public LiveTvFavAdapter adapter;
     public StreamStore secondaryStore;

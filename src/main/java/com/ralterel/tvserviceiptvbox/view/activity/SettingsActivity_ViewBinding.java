@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.core.R;
 
@@ -101,9 +101,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // One local is reused for every clickable view. It is copied into its viewN field right after
     // each lookup, before the next lookup overwrites it.
     View view;
-    target.toolbar = c_2.c(source, R.id.transition_scene_layoutid_cache, "field 'toolbar'", Toolbar.class);
-    view = c_2.b(source, R.id.debug_logs, "field 'rlPlayerCard' and method 'onViewClicked'");
-    target.rlPlayerCard = c_2.a(view, R.id.debug_logs, "field 'rlPlayerCard'", CardView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.transition_scene_layoutid_cache, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.debug_logs, "field 'rlPlayerCard' and method 'onViewClicked'");
+    target.rlPlayerCard = Utils.castView(view, R.id.debug_logs, "field 'rlPlayerCard'", CardView.class);
     // The same View is kept in view2 so that unbind can detach the listener without looking the
     // view up again. Each clickable binding below repeats this with the next viewN field, up to
     // view33.
@@ -111,314 +111,314 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // Every clickable view shares one handler that passes the clicked View to
     // target.onViewClicked. That method has to tell the views apart by the View it receives, since
     // the handler itself adds nothing.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.llPlayer = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_screen_locked, "field 'llPlayer'", LinearLayout.class);
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.debug_text_view, "field 'cvplayersettingscard' and method 'onViewClicked'");
-    target.cvplayersettingscard = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.debug_text_view, "field 'cvplayersettingscard'", CardView.class);
+    target.llPlayer = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_screen_locked, "field 'llPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.debug_text_view, "field 'cvplayersettingscard' and method 'onViewClicked'");
+    target.cvplayersettingscard = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.debug_text_view, "field 'cvplayersettingscard'", CardView.class);
     view3 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_reply_ticket, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_reply_ticket, "field 'rlParental'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_reply_ticket, "field 'rlParental' and method 'onViewClicked'");
+    target.rlParental = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_reply_ticket, "field 'rlParental'", LinearLayout.class);
     view4 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_right, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_right, "field 'rlParentalCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_right, "field 'rlParentalCard' and method 'onViewClicked'");
+    target.rlParentalCard = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_right, "field 'rlParentalCard'", CardView.class);
     view5 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_layout_to_hide_1, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_layout_to_hide_1, "field 'rlEPGShift'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_layout_to_hide_1, "field 'rlEPGShift' and method 'onViewClicked'");
+    target.rlEPGShift = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_layout_to_hide_1, "field 'rlEPGShift'", LinearLayout.class);
     view6 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_layout_to_hide_2, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_layout_to_hide_2, "field 'rlEPGShiftCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_layout_to_hide_2, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+    target.rlEPGShiftCard = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_layout_to_hide_2, "field 'rlEPGShiftCard'", CardView.class);
     view7 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_video_box_4, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_video_box_4, "field 'rlStreamFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_video_box_4, "field 'rlStreamFormat' and method 'onViewClicked'");
+    target.rlStreamFormat = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_video_box_4, "field 'rlStreamFormat'", LinearLayout.class);
     view8 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_video_track, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_video_track, "field 'rlStreamCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_video_track, "field 'rlStreamCard' and method 'onViewClicked'");
+    target.rlStreamCard = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_video_track, "field 'rlStreamCard'", CardView.class);
     view9 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.row_header, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.row_header, "field 'rlTimeFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.row_header, "field 'rlTimeFormat' and method 'onViewClicked'");
+    target.rlTimeFormat = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.row_header, "field 'rlTimeFormat'", LinearLayout.class);
     view10 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.row_header_description, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.row_header_description, "field 'rlTimeCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.row_header_description, "field 'rlTimeCard' and method 'onViewClicked'");
+    target.rlTimeCard = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.row_header_description, "field 'rlTimeCard'", CardView.class);
     view11 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_epgLayout_2, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_epgLayout_2, "field 'rlAutomation'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_epgLayout_2, "field 'rlAutomation' and method 'onViewClicked'");
+    target.rlAutomation = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_epgLayout_2, "field 'rlAutomation'", LinearLayout.class);
     view12 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_epgLayout_3, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_epgLayout_3, "field 'rlAutomationCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_epgLayout_3, "field 'rlAutomationCard' and method 'onViewClicked'");
+    target.rlAutomationCard = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_epgLayout_3, "field 'rlAutomationCard'", CardView.class);
     view13 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_left, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_left, "field 'rlGeneralSettings'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_left, "field 'rlGeneralSettings' and method 'onViewClicked'");
+    target.rlGeneralSettings = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_left, "field 'rlGeneralSettings'", LinearLayout.class);
     view14 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.nav_move_to_movie, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.nav_move_to_movie, "field 'multiscreen'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.nav_move_to_movie, "field 'multiscreen' and method 'onViewClicked'");
+    target.multiscreen = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.nav_move_to_movie, "field 'multiscreen'", CardView.class);
     view15 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.nav_host_fragment_container, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = c_2.a(view, R.id.nav_host_fragment_container, "field 'multi_inner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.nav_host_fragment_container, "field 'multi_inner' and method 'onViewClicked'");
+    target.multi_inner = Utils.castView(view, R.id.nav_host_fragment_container, "field 'multi_inner'", LinearLayout.class);
     view16 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_left_channel, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_left_channel, "field 'rlGeneralSettingsCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_left_channel, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+    target.rlGeneralSettingsCard = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_left_channel, "field 'rlGeneralSettingsCard'", CardView.class);
     view17 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // These three are display-only. They get no click handler and no viewN field, so unbind only
     // nulls the target field.
-    target.date = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.decor_title_container, "field 'date'", TextView.class);
-    target.time = c_2.c(source, R.id.top, "field 'time'", TextView.class);
-    target.logo = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.material_clock_period_am_button, "field 'logo'", ImageView.class);
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_stream_format_card, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_stream_format_card, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.date = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.decor_title_container, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.top, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.material_clock_period_am_button, "field 'logo'", ImageView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_stream_format_card, "field 'rlPlayerSettings' and method 'onViewClicked'");
+    target.rlPlayerSettings = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_stream_format_card, "field 'rlPlayerSettings'", LinearLayout.class);
     view18 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+    target.cardAppUpdate = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
     view19 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_buffering, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_buffering, "field 'llAppUpdate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_buffering, "field 'llAppUpdate' and method 'onViewClicked'");
+    target.llAppUpdate = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_buffering, "field 'llAppUpdate'", LinearLayout.class);
     view20 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+    target.cardRateus = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_Rateus, "field 'cardRateus'", CardView.class);
     view21 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.startToEnd, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.startToEnd, "field 'speedtest'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.startToEnd, "field 'speedtest' and method 'onViewClicked'");
+    target.speedtest = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.startToEnd, "field 'speedtest'", CardView.class);
     view22 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_audio_subtitle_settings_click, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_audio_subtitle_settings_click, "field 'll_Rateus'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_audio_subtitle_settings_click, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_audio_subtitle_settings_click, "field 'll_Rateus'", LinearLayout.class);
     view23 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.startHorizontal, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.startHorizontal, "field 'speed_test'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.startHorizontal, "field 'speed_test' and method 'onViewClicked'");
+    target.speed_test = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.startHorizontal, "field 'speed_test'", LinearLayout.class);
     view24 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.deafult, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.deafult, "field 'cvExteranlPlayers'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.deafult, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+    target.cvExteranlPlayers = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.deafult, "field 'cvExteranlPlayers'", CardView.class);
     view25 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_import_certificate, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_import_certificate, "field 'llExternalPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_import_certificate, "field 'llExternalPlayer' and method 'onViewClicked'");
+    target.llExternalPlayer = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_import_certificate, "field 'llExternalPlayer'", LinearLayout.class);
     view26 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_screenType, "field 'card_screenType'", CardView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+    target.card_screenType = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_screenType, "field 'card_screenType'", CardView.class);
     view27 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_signup_website, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_signup_website, "field 'll_screenType'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_signup_website, "field 'll_screenType' and method 'onViewClicked'");
+    target.ll_screenType = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_signup_website, "field 'll_screenType'", LinearLayout.class);
     view28 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // Display-only icon. It has no listener, so unlike its neighbours it has no viewN field.
-    target.iv_screenType = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.jumpToEnd, "field 'iv_screenType'", ImageView.class);
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-    target.card_backup_restore = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.jumpToEnd, "field 'iv_screenType'", ImageView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
+    target.card_backup_restore = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
     view29 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_categories_view, "field 'll_backup_restore' and method 'onViewClicked'");
-    target.ll_backup_restore = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_categories_view, "field 'll_backup_restore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_categories_view, "field 'll_backup_restore' and method 'onViewClicked'");
+    target.ll_backup_restore = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.ll_categories_view, "field 'll_backup_restore'", LinearLayout.class);
     view30 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.iv_backup_restore = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_checkbox, "field 'iv_backup_restore'", ImageView.class);
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.decelerateAndComplete, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = c_2.a(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.decelerateAndComplete, "field 'cv_vpn'", CardView.class);
+    target.iv_backup_restore = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_checkbox, "field 'iv_backup_restore'", ImageView.class);
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.decelerateAndComplete, "field 'cv_vpn' and method 'onViewClicked'");
+    target.cv_vpn = Utils.castView(view, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.decelerateAndComplete, "field 'cv_vpn'", CardView.class);
     view31 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, com.amplifyframework.storage.s3.R.id.logs_button, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = c_2.a(view, com.amplifyframework.storage.s3.R.id.logs_button, "field 'll_vpn'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.amplifyframework.storage.s3.R.id.logs_button, "field 'll_vpn' and method 'onViewClicked'");
+    target.ll_vpn = Utils.castView(view, com.amplifyframework.storage.s3.R.id.logs_button, "field 'll_vpn'", LinearLayout.class);
     view32 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // From here to the last binding, the icons are display-only: no listener and no viewN field,
     // only a target field that unbind resets.
-    target.iv_back_button = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_cancel, "field 'iv_back_button'", ImageView.class);
-    target.iv_general_settings = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_login_with_m3u, "field 'iv_general_settings'", ImageView.class);
-    target.iv_epg_shift = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_image_icon, "field 'iv_epg_shift'", ImageView.class);
-    target.iv_stream_format = c_2.c(source, R.id.largeLabel, "field 'iv_stream_format'", ImageView.class);
-    target.iv_automation = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_bell, "field 'iv_automation'", ImageView.class);
-    target.iv_time_format = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.layout_to_hide, "field 'iv_time_format'", ImageView.class);
-    target.iv_parental = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_rec_aud, "field 'iv_parental'", ImageView.class);
-    target.iv_player_selection = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_settings, "field 'iv_player_selection'", ImageView.class);
-    target.iv_player_settings = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_speed_test, "field 'iv_player_settings'", ImageView.class);
-    target.iv_external_player = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_line, "field 'iv_external_player'", ImageView.class);
-    target.iv_multi_inner = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_player_settings, "field 'iv_multi_inner'", ImageView.class);
-    target.iv_speed_test = c_2.c(source, R.id.labeled, "field 'iv_speed_test'", ImageView.class);
-    target.iv_vpn = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.layout_view_hide_series_name, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = c_2.c(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_audio_subtitle_track, "field 'iv_Rateus'", ImageView.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_cancel, "field 'iv_back_button'", ImageView.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_login_with_m3u, "field 'iv_general_settings'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_image_icon, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.largeLabel, "field 'iv_stream_format'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_bell, "field 'iv_automation'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.layout_to_hide, "field 'iv_time_format'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_rec_aud, "field 'iv_parental'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_settings, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_speed_test, "field 'iv_player_settings'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_line, "field 'iv_external_player'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_player_settings, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.labeled, "field 'iv_speed_test'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.layout_view_hide_series_name, "field 'iv_vpn'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.iv_audio_subtitle_track, "field 'iv_Rateus'", ImageView.class);
     // This view is bound only for its click, and no target field receives it. view33 is the only
     // reference kept to it, so unbind detaches its listener but has no target field to clear.
-    view = c_2.b(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_skip, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.ralvovik.iptvitaliatvvpniptvboxone.R.id.rl_skip, "method 'onViewClicked'");
     view33 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
