@@ -733,13 +733,15 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
     }
 
     /**
-     * Series is the last stage, so a failure only records "2" and starts nothing further.
+     * Series is the last stage, so a failure records "2", starts nothing further and settles the
+     * work as failed.
      */
     public final void failSeriesImport() {
         seriesImporting = false;
         if (liveDb != null) {
             liveDb.updateImportStatus("series","2");
         }
+        mCompleter.set(ListenableWorker.Result.failure());
     }
 
     @Override
@@ -859,13 +861,13 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                         if (liveDb != null) {
                             liveDb.updateImportStatus("series","1");
                         }
-                        // This posts an empty runnable after 1000 ms. Marking series done is the
-                        // last step of the chain.
+                        // After 1000 ms the work is settled as a success. Marking series done is
+                        // the last step of the chain.
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-
+                                mCompleter.set(ListenableWorker.Result.success());
                             }
                         }, 1000);
                     } else {
