@@ -18,14 +18,12 @@ import java.util.ArrayList;
 
 /**
  * Shows the channels published in ChannelListHolder, one item each with the channel's name. The
- * type, title and category id its screens pass in are not used here.
+ * context, type, title and category id its screen passes in are not used here.
  */
 public class LiveAllDataRightSideAdapter extends RecyclerView.Adapter<LiveAllDataRightSideAdapter.ItemHolder> {
-    public final Context context;
     public final ArrayList<ChannelModel> channels;
 
     public LiveAllDataRightSideAdapter(Context context, String type, String title, String categoryId) {
-        this.context = context;
         this.channels = ChannelListHolder.getInstance().getChannels();
     }
 

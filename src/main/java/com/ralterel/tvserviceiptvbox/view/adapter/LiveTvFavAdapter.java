@@ -12,15 +12,13 @@ import app.tvbox.core.model.SessionCache;
 import java.util.ArrayList;
 
 /**
- * Shows the favourites held in SessionCache, one grid item each with its name. The type, search
- * filter and category id its screen passes in are not used here.
+ * Shows the favourites held in SessionCache, one grid item each with its name. The context, type,
+ * search filter and category id its screen passes in are not used here.
  */
 public class LiveTvFavAdapter extends RecyclerView.Adapter<LiveAllDataRightSideAdapter.ItemHolder> {
-    public final Context context;
     public ArrayList<FavoriteItem> favorites;
 
     public LiveTvFavAdapter(Context context, String type, String searchFilter, String categoryId) {
-        this.context = context;
         this.favorites = SessionCache.getInstance().getFavorites();
     }
 
