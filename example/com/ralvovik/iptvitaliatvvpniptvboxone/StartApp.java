@@ -33,8 +33,11 @@ public class StartApp {
         try (PanelServer panel = Fixtures.login(Fixtures.CATALOGUE, "demo", "demo-pass")) {
             // What the player and the favourite buttons, outside this code, would have written.
             insert("favourites", "type", "live", "stream_id", 101, "category_id", "1", "name", "News 24");
+            insert("favourites", "type", "live", "stream_id", 102, "category_id", "2", "name", "Sports One");
             insert("favourites", "type", "live", "stream_id", 103, "category_id", "3", "name", "Cartoon Time");
             insert("favourites", "type", "live", "stream_id", 150, "category_id", "1", "name", "No Longer Served");
+            // and the category list screen, which hides category "2" of the active playlist.
+            insert("hidden_categories", "category_id", "2", "playlist", "0");
             insert("channel_history", "stream_id", 101, "name", "News 24", "watched", 1000);
             insert("channel_history", "stream_id", 102, "name", "Sports One", "watched", 2000);
 

@@ -11,7 +11,8 @@ import java.util.Collections;
 
 /**
  * The app's one database. The import writes categories, streams, series and the import status;
- * the favourites, recently watched and channel history rows come from screens outside this code.
+ * the hidden categories, favourites, recently watched and channel history rows come from screens
+ * outside this code.
  * Every handler and store reads and writes through this helper.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
@@ -29,8 +30,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // categories and streams: type is live, movie (or series for categories); hidden is "0"/"1"
-        db.execSQL("CREATE TABLE categories (type TEXT, category_id TEXT, name TEXT, hidden TEXT DEFAULT '0', playlist TEXT)");
+        // categories and streams: type is live, movie (or series for categories)
+        db.execSQL("CREATE TABLE categories (type TEXT, category_id TEXT, name TEXT, playlist TEXT)");
+        // the live categories hidden per playlist; another screen writes them, the import never touches them
+        db.execSQL("CREATE TABLE hidden_categories (category_id TEXT, playlist TEXT)");
         db.execSQL("CREATE TABLE streams (type TEXT, stream_id TEXT, name TEXT, category_id TEXT, icon TEXT, playlist TEXT)");
         db.execSQL("CREATE TABLE series (series_id INTEGER, name TEXT, category_id TEXT, cover TEXT)");
         // type is live, movies or series; live_finished is when the live streams import last finished

@@ -29,10 +29,13 @@ public class DataHelper {
     }
 
     /**
-     * The live categories of a playlist with their hidden flags.
+     * The imported live categories of a playlist, each flagged "1" when the playlist's hidden list
+     * holds it, else "0".
      */
     public ArrayList<LiveCategory> getCategories(String playlist) {
-        return helper.query("SELECT category_id, hidden FROM categories WHERE type = 'live' AND playlist = ?",
+        return helper.query("SELECT category_id, CASE WHEN EXISTS (SELECT 1 FROM hidden_categories h"
+                        + " WHERE h.category_id = c.category_id AND h.playlist = c.playlist) THEN '1' ELSE '0' END"
+                        + " FROM categories c WHERE type = 'live' AND playlist = ?",
                 new String[]{playlist}, cursor -> new LiveCategory(cursor.getString(0), cursor.getString(1)));
     }
 }

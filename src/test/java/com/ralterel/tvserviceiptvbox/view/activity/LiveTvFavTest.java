@@ -35,8 +35,10 @@ public class LiveTvFavTest {
 
     @Test
     public void showsFavouritesOutsideHiddenCategoriesInSixColumnsAndBackOpensTheDashboard() {
-        insert("categories", "type", "live", "category_id", "1", "hidden", "0", "playlist", "0");
-        insert("categories", "type", "live", "category_id", "2", "hidden", "1", "playlist", "0");
+        insert("categories", "type", "live", "category_id", "1", "playlist", "0");
+        insert("categories", "type", "live", "category_id", "2", "playlist", "0");
+        insert("hidden_categories", "category_id", "2", "playlist", "0");
+        insert("hidden_categories", "category_id", "1", "playlist", "7");
         favouriteStream(101, "1", "News 24");
         favouriteStream(102, "2", "Late Night");
         favouriteStream(103, "1", "Weather");
@@ -58,7 +60,8 @@ public class LiveTvFavTest {
 
     @Test
     public void onlyServedStreamsOfTheActivePlaylistShowAndStreamsWithoutCategoryPassTheHiddenFilter() {
-        insert("categories", "type", "live", "category_id", "2", "hidden", "1", "playlist", "0");
+        insert("categories", "type", "live", "category_id", "2", "playlist", "0");
+        insert("hidden_categories", "category_id", "2", "playlist", "0");
         insert("streams", "type", "live", "stream_id", 104, "category_id", "1", "playlist", "7");
         insert("favourites", "type", "live", "stream_id", 104, "category_id", "1", "name", "Other Playlist");
         insert("favourites", "type", "live", "stream_id", 105, "category_id", "1", "name", "Not Served");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.work.WorkInfo;
 
+import app.tvbox.core.model.db.DataHelper;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ralterel.tvserviceiptvbox.view.activity.NewDashboardActivity;
@@ -14,6 +15,7 @@ import com.ralvovik.iptvitaliatvvpniptvboxone.Fixtures;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,12 +53,15 @@ public class WorkManagerCallTest {
         insert("recent_movies", "stream_id", 997);
         insert("recent_series", "series_id", 301);
         insert("recent_series", "series_id", 996);
+        insert("hidden_categories", "category_id", "2", "playlist", "0");
 
         assertEquals(WorkInfo.State.SUCCEEDED, runImport().getState());
 
         assertEquals(List.of("live|1", "movies|1", "series|1"), statuses());
         assertEquals(List.of("live|1|0", "live|2|0", "live|3|0", "movie|10|0", "movie|11|0", "series|20|0", "series|21|0"),
                 rows("SELECT type, category_id, playlist FROM categories ORDER BY rowid"));
+        assertEquals(List.of("1|0", "2|1", "3|0"), new DataHelper(Fixtures.context()).getCategories("0").stream()
+                .map(category -> category.getId() + "|" + category.getHidden()).collect(Collectors.toList()));
         assertEquals(List.of("live|101|News 24|1", "live|102|Sports One|2", "live|103|Cartoon Time|3",
                         "movie|201|The Long Road|10", "movie|202|Laugh Out|11"),
                 rows("SELECT type, stream_id, name, category_id FROM streams ORDER BY rowid"));
