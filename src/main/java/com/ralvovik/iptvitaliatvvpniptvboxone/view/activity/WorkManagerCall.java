@@ -337,11 +337,11 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                             }
                         } catch (Exception ex) {
                             Log.e("test18","failed");
-
+                            result = false;
                         }
-                        // This returns true whenever liveDb exists, whatever the add returned.
-                        // false comes only from a missing liveDb.
-                        return true;
+                        // This returns false when the add failed or a database error was thrown,
+                        // so the live stage is marked failed.
+                        return result;
                     }
                     Log.e("test19","failed");
                     return false;
@@ -592,11 +592,10 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                                 }
                             }
                         } catch (Exception ex) {
-
+                            result = false;
                         }
-                        // This returns true after any exception too, so the movies stage is marked
-                        // "1".
-                        return true;
+                        // A failed add or any exception marks the movies stage failed.
+                        return result;
                     }
                     return false;
                 }
@@ -776,7 +775,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                         try {
                             Log.e("honey","addAllSeriesStreams");
                             // The same cast applies here, but it sits inside the try. A
-                            // non-ArrayList list is then swallowed and still reported as success.
+                            // non-ArrayList list is then caught and reported as failure.
                             result = liveDb.addAllSeriesStreams((ArrayList<GetSeriesStreamCallback>) seriesStreams);
                             if (result) {
                                 ArrayList<String> fav_ids = new ArrayList<>();
@@ -839,10 +838,10 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                                 }
                             }
                         } catch (Exception ex) {
+                            result = false;
                         }
-                        // This returns true after any exception as well, so the series stage is
-                        // marked "1".
-                        return true;
+                        // A failed add or any exception marks the series stage failed.
+                        return result;
                     }
                     return false;
                 }
