@@ -151,6 +151,12 @@ public class ChannelHistory extends androidx.appcompat.app.AppCompatActivity {
         setupRecycler();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        clockThread.interrupt();
+    }
+
     /**
      * Requires ButterKnife.bind to have run. The recycler gets initial focus and, like the back
      * button, scales when it gains focus.

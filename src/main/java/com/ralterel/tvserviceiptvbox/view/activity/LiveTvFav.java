@@ -66,8 +66,7 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
     public String selectedCategoryId = "0";
 
     /**
-     * Started once in onCreate and never interrupted here, so the ticker keeps posting clock
-     * updates after the activity finishes.
+     * Started once in onCreate and interrupted in onDestroy, so the ticker stops with the activity.
      */
     public Thread clockThread = null;
 
@@ -253,6 +252,12 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
         loadFavorites();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.clockThread.interrupt();
+    }
+
     /**
      * Called from the ticker thread; the view writes are posted to the UI thread, and any
      * exception in formatting is swallowed so a bad tick is skipped.
@@ -337,9 +342,10 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
                     this.favoriteItems.add(favItem);
                 }
             }
-            // The adapter is built only when there is at least one favorite; it reads the list
-            // through SessionCache, so setFavorites has to run before refresh.
-            if (this.myRecyclerView != null && this.favoriteItems != null && this.favoriteItems.size() != 0) {
+            // The adapter is rebuilt on every load, also with no favorites, so removed ones leave
+            // the grid; it reads the list through SessionCache, so setFavorites has to run before
+            // refresh.
+            if (this.myRecyclerView != null && this.favoriteItems != null) {
                 SessionCache.getInstance().setFavorites(this.favoriteItems);
 
                 this.adapter = new com.ralterel.tvserviceiptvbox.view.adapter.LiveTvFavAdapter(this.context, "live", this.searchFilter, this.selectedCategoryId);

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelHistoryTest {
@@ -31,7 +32,8 @@ public class ChannelHistoryTest {
         insert("channel_history", "stream_id", 101, "name", "News 24", "watched", 1000);
         insert("channel_history", "stream_id", 102, "name", "Sports One", "watched", 2000);
 
-        ChannelHistory screen = Robolectric.buildActivity(ChannelHistory.class).setup().get();
+        ActivityController<ChannelHistory> controller = Robolectric.buildActivity(ChannelHistory.class).setup();
+        ChannelHistory screen = controller.get();
         Fixtures.layOut(screen);
         assertEquals(RecyclerView.HORIZONTAL, ((LinearLayoutManager) screen.myRecyclerView.getLayoutManager()).getOrientation());
         assertEquals(List.of("Sports One", "News 24"), Fixtures.itemNames(screen.myRecyclerView));
@@ -45,6 +47,9 @@ public class ChannelHistoryTest {
 
         screen.iv_back_button.performClick();
         assertTrue(screen.isFinishing());
+        controller.destroy();
+        screen.clockThread.join(2000);
+        assertFalse(screen.clockThread.isAlive());
     }
 
     @Test

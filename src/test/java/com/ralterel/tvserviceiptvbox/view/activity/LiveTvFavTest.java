@@ -2,6 +2,7 @@ package com.ralterel.tvserviceiptvbox.view.activity;
 
 import static com.ralvovik.iptvitaliatvvpniptvboxone.Fixtures.insert;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvFavTest {
@@ -34,7 +36,7 @@ public class LiveTvFavTest {
     }
 
     @Test
-    public void showsFavouritesOutsideHiddenCategoriesInSixColumnsAndBackOpensTheDashboard() {
+    public void showsFavouritesOutsideHiddenCategoriesInSixColumnsAndBackOpensTheDashboard() throws Exception {
         insert("categories", "type", "live", "category_id", "1", "playlist", "0");
         insert("categories", "type", "live", "category_id", "2", "playlist", "0");
         insert("hidden_categories", "category_id", "2", "playlist", "0");
@@ -43,7 +45,9 @@ public class LiveTvFavTest {
         favouriteStream(102, "2", "Late Night");
         favouriteStream(103, "1", "Weather");
 
-        LiveTvFav screen = open();
+        ActivityController<LiveTvFav> controller = Robolectric.buildActivity(LiveTvFav.class).setup();
+        LiveTvFav screen = controller.get();
+        Fixtures.layOut(screen);
         assertEquals(6, ((GridLayoutManager) screen.myRecyclerView.getLayoutManager()).getSpanCount());
         assertEquals(List.of("News 24", "Weather"), Fixtures.itemNames(screen.myRecyclerView));
         assertEquals(View.GONE, screen.tvNoStream.getVisibility());
@@ -51,6 +55,9 @@ public class LiveTvFavTest {
         screen.iv_back_button.performClick();
         assertEquals(NewDashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        controller.destroy();
+        screen.clockThread.join(2000);
+        assertFalse(screen.clockThread.isAlive());
     }
 
     @Test
