@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WorkManagerCall extends ListenableWorker implements ImportCallbacks {
-    public ImportApi aPi;
+    public ImportApi api;
     public CallbackToFutureAdapter.Completer<ListenableWorker.Result> mCompleter;
     public boolean liveImporting = false, movieImporting = false, seriesImporting = false;
     public DatabaseHandler db;
@@ -65,7 +65,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
         this.mCompleter = mCompleter;
         db = new DatabaseHandler(getApplicationContext());
         dbSeriesRecent = new SeriesRecentWatchDatabase(getApplicationContext());
-        aPi = new ImportApi(getApplicationContext(), this);
+        api = new ImportApi(getApplicationContext(), this);
         dbRecent = new RecentWatchDBHandler(getApplicationContext());
         Log.e("test1","livemethodcall");
         loginPreferences = getApplicationContext().getSharedPreferences("loginPrefs", Context.MODE_PRIVATE);
@@ -93,18 +93,18 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
      * msg is not used. The result comes back through onLiveCategories or onLiveCategoriesFailed.
      */
     public final void fetchLiveCategories(String msg) {
-        aPi.getLiveStreamCategories(username, password);
+        api.getLiveStreamCategories(username, password);
         Log.e("test5","getLiveStreamCat");
     }
 
-    public final void fetchVodStreams(String msg) {
+    public final void fetchVodCategories(String msg) {
         Log.e("honey","vodstream");
-        aPi.getVodCategories(username, password);
+        api.getVodCategories(username, password);
     }
 
     public final void fetchSeriesCategories(String msg) {
         Log.e("honey","getSeriesStreamCat");
-        aPi.getSeriesCategories(username, password);
+        api.getSeriesCategories(username, password);
     }
 
     // Import status values: "3" running, "2" failed, "1" done
@@ -113,7 +113,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
         liveDb = new LiveStreamDBHandler(getApplicationContext());
         // This replaces the ImportApi built in startImport. Later callbacks go through this
         // instance.
-        aPi = new ImportApi(getApplicationContext(), this);
+        api = new ImportApi(getApplicationContext(), this);
         if (getApplicationContext() != null) {
             liveImporting = true;
             if (liveDb != null) {
@@ -133,7 +133,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                 liveDb.updateImportStatus("movies","3");
             }
             Log.e("honey","getmovei");
-            fetchVodStreams(msg);
+            fetchVodCategories(msg);
         }
     }
 
@@ -203,7 +203,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                         Handler handler = new Handler();
                         handler.postDelayed(() -> {
                             Log.e("test9","streams");
-                            aPi.getLiveStreams(username, password);
+                            api.getLiveStreams(username, password);
                         }, 500);
                     } else {
                         Log.e("test10","failed");
@@ -229,7 +229,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                 handler.postDelayed(() ->
                 {
                     Log.e("test13","failed");
-                    aPi.getLiveStreams(username, password);
+                    api.getLiveStreams(username, password);
                 }, 500);
             }
         }
@@ -304,8 +304,8 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                                         ArrayList<LiveStreamsDBModel> liveStreams = liveDb.getStreamsByType("live");
 
                                         for (int j = 0; j < favModels.size(); j++) {
-                                            int catId = favModels.get(j).getStreamId();
-                                            boolean catgoryExist = false;
+                                            int favId = favModels.get(j).getStreamId();
+                                            boolean streamExist = false;
                                             // If the imported list is empty or null, no favourite
                                             // is marked. An empty import therefore never wipes
                                             // every favourite.
@@ -314,13 +314,13 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                                                     // Stream ids are strings in the stream table and
                                                     // ints in favourites, so the int is turned into text
                                                     // before comparing.
-                                                    if (liveStreams.get(i).getStreamId().equals(String.valueOf(catId))) {
-                                                        catgoryExist = true;
+                                                    if (liveStreams.get(i).getStreamId().equals(String.valueOf(favId))) {
+                                                        streamExist = true;
                                                         break;
                                                     }
                                                 }
-                                                if (!catgoryExist) {
-                                                    fav_ids.add(String.valueOf(catId));
+                                                if (!streamExist) {
+                                                    fav_ids.add(String.valueOf(favId));
                                                 }
                                             }
                                         }
@@ -451,7 +451,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                         Handler handler = new Handler();
                         handler.postDelayed(() -> {
                             Log.e("honey","streans");
-                            aPi.getVodStreams(username, password);
+                            api.getVodStreams(username, password);
                         }, 500);
                     } else {
                         Log.e("honey","moviesfailed");
@@ -473,7 +473,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                 Handler handler = new Handler();
                 handler.postDelayed(() -> {
                     Log.e("honey","vodstreams");
-                    aPi.getVodStreams(username, password);
+                    api.getVodStreams(username, password);
                 }, 500);
             }
         }
@@ -538,17 +538,17 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                                     if (favModels != null && favModels.size() > 0) {
                                         ArrayList<LiveStreamsDBModel> movies = liveDb.getStreamsByType("movie");
                                         for (int j = 0; j < favModels.size(); j++) {
-                                            int catId = favModels.get(j).getStreamId();
-                                            boolean catgoryExist = false;
+                                            int favId = favModels.get(j).getStreamId();
+                                            boolean streamExist = false;
                                             if (movies != null && movies.size() > 0) {
                                                 for (int i = 0; i < movies.size(); i++) {
-                                                    if (movies.get(i).getStreamId().equals(String.valueOf(catId))) {
-                                                        catgoryExist = true;
+                                                    if (movies.get(i).getStreamId().equals(String.valueOf(favId))) {
+                                                        streamExist = true;
                                                         break;
                                                     }
                                                 }
-                                                if (!catgoryExist) {
-                                                    fav_ids.add(String.valueOf(catId));
+                                                if (!streamExist) {
+                                                    fav_ids.add(String.valueOf(favId));
                                                 }
                                             }
                                         }
@@ -571,15 +571,15 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                                         ArrayList<LiveStreamsDBModel> movies = liveDb.getStreamsByType("movie");
                                         for (int j = 0; j < recentModels.size(); j++) {
                                             String streamId = recentModels.get(j).getStreamId();
-                                            boolean catgoryExist = false;
+                                            boolean streamExist = false;
                                             if (movies != null && movies.size() > 0) {
                                                 for (int i = 0; i < movies.size(); i++) {
                                                     if (movies.get(i).getStreamId().equals(String.valueOf(streamId))) {
-                                                        catgoryExist = true;
+                                                        streamExist = true;
                                                         break;
                                                     }
                                                 }
-                                                if (!catgoryExist) {
+                                                if (!streamExist) {
                                                     recent_ids.add(String.valueOf(streamId));
                                                 }
                                             }
@@ -701,7 +701,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                             Handler handler = new Handler();
                             handler.postDelayed(() -> {
                                 Log.e("honey","getSeriesStream");
-                                aPi.getSeriesStreams(username, password);
+                                api.getSeriesStreams(username, password);
                             }, 500);
                         }
 
@@ -721,7 +721,7 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                 Handler handler = new Handler();
                 // A null series category list keeps the stored categories and fetches the series
                 // streams.
-                handler.postDelayed(() -> aPi.getSeriesStreams(username, password), 500);
+                handler.postDelayed(() -> api.getSeriesStreams(username, password), 500);
             }
         }
     }
@@ -784,20 +784,20 @@ public class WorkManagerCall extends ListenableWorker implements ImportCallbacks
                                     if (favModels != null && favModels.size() > 0) {
                                         ArrayList<SeriesDBModel> series = liveDb.getAllSeriesStreams();
                                         for (int j = 0; j < favModels.size(); j++) {
-                                            int catId = favModels.get(j).getStreamId();
-                                            boolean catgoryExist = false;
+                                            int favId = favModels.get(j).getStreamId();
+                                            boolean seriesExist = false;
                                             if (series != null && series.size() > 0) {
                                                 for (int i = 0; i < series.size(); i++) {
                                                     // Series ids are compared as ints for favourites,
                                                     // but as strings for recently watched episodes
                                                     // below.
-                                                    if (series.get(i).getSeriesId() == catId) {
-                                                        catgoryExist = true;
+                                                    if (series.get(i).getSeriesId() == favId) {
+                                                        seriesExist = true;
                                                         break;
                                                     }
                                                 }
-                                                if (!catgoryExist) {
-                                                    fav_ids.add(String.valueOf(catId));
+                                                if (!seriesExist) {
+                                                    fav_ids.add(String.valueOf(favId));
                                                 }
                                             }
                                         }
