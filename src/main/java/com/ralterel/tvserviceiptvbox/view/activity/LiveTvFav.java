@@ -75,7 +75,7 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
     /**
      * Static accessor used from the anonymous clock runnable to reach the stored context.
      */
-    public static Context getContext(com.ralterel.tvserviceiptvbox.view.activity.LiveTvFav favs)
+    public static Context getContext(LiveTvFav favs)
     {
         return favs.context;
     }
@@ -211,7 +211,7 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Stored before anything else because loadFavorites and the clock read this field.
-        this.context = (Context) this;
+        this.context = this;
         this.playlistRepo = new PlaylistRepository(this);
         this.playlistId = this.playlistRepo.getPlaylistId();
         this.playlistId.equals(AppConstants.DEFAULT_VALUE);
@@ -226,7 +226,7 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
             public void onClick(View v) {
                 // Back always opens the dashboard and finishes this screen rather than popping the
                 // back stack.
-                Intent intent = new Intent(com.ralterel.tvserviceiptvbox.view.activity.LiveTvFav.this, NewDashboardActivity.class);
+                Intent intent = new Intent(LiveTvFav.this, NewDashboardActivity.class);
                 startActivity(intent);
                 finish();
             }
@@ -269,13 +269,13 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
             public void run() {
                 try {
                     String date = Calendar.getInstance().getTime().toString();
-                    String timeString = TimeUtils.getTime(com.ralterel.tvserviceiptvbox.view.activity.LiveTvFav.getContext(com.ralterel.tvserviceiptvbox.view.activity.LiveTvFav.this));
+                    String timeString = TimeUtils.getTime(LiveTvFav.getContext(LiveTvFav.this));
                     String dateString = TimeUtils.getDate(date);
                     if (time != null) {
                         time.setText(timeString);
                     }
-                    if (com.ralterel.tvserviceiptvbox.view.activity.LiveTvFav.this.date != null) {
-                        com.ralterel.tvserviceiptvbox.view.activity.LiveTvFav.this.date.setText(dateString);
+                    if (LiveTvFav.this.date != null) {
+                        LiveTvFav.this.date.setText(dateString);
                     }
                 } catch (Exception e) {
                 }
@@ -316,10 +316,8 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
     public void loadFavorites() {
         this.favoriteItems.clear();
         if (this.context != null) {
-            ArrayList<LiveStream> liveStreams = new ArrayList();
-
             this.favoriteItems.clear();
-            ArrayList<LiveStream> favorites = this.liveStreamStore.getStreams("live", PlaylistUtils.getActivePlaylist(this.context));
+            ArrayList<LiveStream> liveStreams = this.liveStreamStore.getStreams("live", PlaylistUtils.getActivePlaylist(this.context));
 
             if (hiddenCategoryIds != null) {
                 // loadHiddenCategories appends to the existing list, so each reload adds the
@@ -327,15 +325,15 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
                 this.hiddenCategoryIds = loadHiddenCategories();
             }
 
-            if (hiddenCategoryIds != null && hiddenCategoryIds.size() > 0 && favorites != null && favorites.size() > 0) {
-                favorites = filterHiddenStreams(favorites, hiddenCategoryIds);
+            if (hiddenCategoryIds != null && hiddenCategoryIds.size() > 0 && liveStreams != null && liveStreams.size() > 0) {
+                liveStreams = filterHiddenStreams(liveStreams, hiddenCategoryIds);
             }
 
             // getStreams must not return null here; the earlier null check only guards the filter
             // step.
-            Iterator it = favorites.iterator();
+            Iterator<LiveStream> it = liveStreams.iterator();
             while (it.hasNext()) {
-                LiveStream liveStream = (LiveStream) it.next();
+                LiveStream liveStream = it.next();
                 FavoriteItem favItem = this.dataHelper.getFavorite(liveStream.getCategoryId(), String.valueOf(liveStream.getStreamId()));
 
                 if (favItem != null) {
@@ -348,7 +346,7 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
             if (this.myRecyclerView != null && this.favoriteItems != null) {
                 SessionCache.getInstance().setFavorites(this.favoriteItems);
 
-                this.adapter = new com.ralterel.tvserviceiptvbox.view.adapter.LiveTvFavAdapter(this.context, "live", this.searchFilter, this.selectedCategoryId);
+                this.adapter = new LiveTvFavAdapter(this.context, "live", this.searchFilter, this.selectedCategoryId);
 
                 new StaggeredGridLayoutManager(3, 1);
 
@@ -380,9 +378,9 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
     public final ArrayList<String> loadHiddenCategories() {
         this.categories = this.dataHelper.getCategories(PlaylistUtils.getActivePlaylist(this.context));
         if (this.categories != null) {
-            Iterator it = this.categories.iterator();
+            Iterator<LiveCategory> it = this.categories.iterator();
             while (it.hasNext()) {
-                LiveCategory category = (LiveCategory) it.next();
+                LiveCategory category = it.next();
                 if (category.getHidden().equals("1")) {
                     this.hiddenCategoryIds.add(category.getId());
                 }
@@ -397,13 +395,13 @@ public class LiveTvFav extends androidx.appcompat.app.AppCompatActivity {
      */
     public final ArrayList<LiveStream> filterHiddenStreams(ArrayList<LiveStream> streams, ArrayList<String> hiddenCategoryIds) {
         this.filteredStreams = new ArrayList();
-        Iterator it = streams.iterator();
+        Iterator<LiveStream> it = streams.iterator();
         while (it.hasNext()) {
-            LiveStream liveStream = (LiveStream) it.next();
+            LiveStream liveStream = it.next();
             boolean isHidden = false;
-            Iterator it2 = hiddenCategoryIds.iterator();
+            Iterator<String> it2 = hiddenCategoryIds.iterator();
             while (it2.hasNext()) {
-                String hiddenId = (String) it2.next();
+                String hiddenId = it2.next();
                 if (liveStream.getCategoryId() != null && liveStream.getCategoryId().equals(hiddenId)) {
                     isHidden = true;
                     break;
